@@ -1,0 +1,65 @@
+package com.fenrevo.starwarsinminecraft.util.network.message;
+
+import com.fenrevo.starwarsinminecraft.dimensions.ModDimensions;
+import com.fenrevo.starwarsinminecraft.tools.TeleportationTools;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class InputMessageTwo {
+
+
+    public InputMessageTwo() {
+    }
+
+    public int anInt;
+
+    public InputMessageTwo(int i) {
+
+        anInt = i;
+
+    }
+
+
+    public static void encode(InputMessageTwo message, PacketBuffer buf)
+    {
+        buf.writeInt(message.anInt);
+    }
+
+    public static InputMessageTwo decode(PacketBuffer buf)
+    {
+
+        return new InputMessageTwo(buf.readInt());
+    }
+
+
+    public static void handle(InputMessageTwo message, Supplier<NetworkEvent.Context> ctx)
+    {
+        NetworkEvent.Context context = ctx.get();
+        context.enqueueWork(() -> {
+          ServerPlayerEntity player = context.getSender();
+
+          World world;
+
+            if (player.func_130014_f_().func_234923_W_().equals(ModDimensions.HOTH))
+            {
+         world = player.func_184102_h().func_71218_a(World.field_234918_g_);
+
+            } else {
+                world = player.func_184102_h().func_71218_a(ModDimensions.HOTH);
+
+            }
+
+        TeleportationTools.teleport(player, (ServerWorld) world, new BlockPos(player.func_226277_ct_(), 200 , player.func_226281_cx_()));
+            System.out.println(player.func_200200_C_());
+        });
+
+        context.setPacketHandled(true);
+    }
+}
