@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+public enum Material { field_151576_e }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.server;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+public class ServerWorld extends World {
+public ServerWorld(RegistryKey<World> key) { super(key); }
+}
