@@ -23,7 +23,7 @@ public class RocketBlock extends Block {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult result) {
-     Minecraft.func_71410_x().func_147108_a(new RocketScreen());
+     if (world.field_72995_K) Minecraft.func_71410_x().func_147108_a(new RocketScreen());
         return super.func_225533_a_(state, world, pos, player, hand, result);
 
     }
