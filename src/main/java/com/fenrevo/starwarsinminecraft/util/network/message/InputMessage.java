@@ -45,7 +45,7 @@ public class InputMessage {
         context.enqueueWork(() -> {
           ServerPlayerEntity player = context.getSender();
 
-          World world;
+          ServerWorld world;
 
             if (player.func_130014_f_().func_234923_W_().equals(ModDimensions.MUSTAFAR))
             {
@@ -56,7 +56,7 @@ public class InputMessage {
 
             }
 
-        TeleportationTools.teleport(player, (ServerWorld) world, new BlockPos(player.func_226277_ct_(), 200 , player.func_226281_cx_()));
+        TeleportationTools.teleport(player, world, new BlockPos(player.func_226277_ct_(), 200 , player.func_226281_cx_()));
             System.out.println(player.func_200200_C_());
         });
 
