@@ -13,8 +13,8 @@ public class NetWork {
     public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
             new ResourceLocation("starwars", "network"),
             () -> NETWORK_VERSION,
-            network -> network.equals(NETWORK_VERSION),
-            network -> network.equals(NETWORK_VERSION)
+            version -> version.equals(NETWORK_VERSION),
+            version -> version.equals(NETWORK_VERSION)
     );
 
 
